@@ -1,0 +1,6 @@
+package PrileRex.tiles;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class PrileRexRangeBlockTileEntity extends TileEntity{
+}

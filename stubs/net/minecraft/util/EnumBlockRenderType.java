@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.10, not the game: only what the mod, its start, example and tests use.
+package net.minecraft.util;
+
+public enum EnumBlockRenderType {
+	INVISIBLE, MODEL
+}
