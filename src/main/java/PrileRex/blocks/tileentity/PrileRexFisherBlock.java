@@ -42,7 +42,7 @@ public class PrileRexFisherBlock extends PrileRexCustomTileEntityBlock{
 	 */
 	public int func_176201_c(IBlockState state)
     {
-        return ((Integer)state.func_177229_b(LEVEL)).intValue();
+        return state.func_177229_b(LEVEL);
     }
 	 
 	protected BlockStateContainer func_180661_e()
